@@ -1,0 +1,14 @@
+package com.alrito.upgrader;
+
+import java.io.File;
+import java.io.IOException;
+
+public class KitchenAppUpgrader {
+  public static void start(String[] args) throws IOException, InterruptedException {
+    String currentPath = new File(".").getAbsoluteFile().getAbsolutePath();
+    // Runs before the war upgrade, given the working directory's absolute path.
+    Upgrader.runAsAdminIfNeeded(currentPath);
+    // Shares the war upgrade; only file name and URL differ.
+    AttendanceCronUpgrader.upgradeWarFile(args, "kitchenapp.war", "https://downloads.example/bin/kitchenapp.war");
+  }
+}
