@@ -8,6 +8,4 @@ open module nama.upgrader {
     requires java.desktop;
 
     exports com.alrito.upgrader;
-    exports com.alrito.pos.upgrader;
-    exports com.alrito.upgrader.migrator;
 }
